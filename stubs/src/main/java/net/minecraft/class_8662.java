@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_8662 extends class_4185 {
-    public class_4185.class_4241 onPress;
+    public class_4241 onPress;
     public int x, y;
 
-    public static class_8662 method_52723(class_2561 text, class_4185.class_4241 onPress, boolean hideText) {
+    public static class_8662 method_52723(class_2561 text, class_4241 onPress, boolean hideText) {
         class_8662 button = new class_8662();
         button.onPress = onPress;
         return button;
